@@ -1,0 +1,15 @@
+// Stand-in for the Market licensing library (com.android.vending.licensing), which no registry serves:
+// only the members that AuthActivity calls. Its licence server always refuses.
+package com.android.vending.licensing;
+
+public interface LicenseCheckerCallback {
+
+    void allow();
+
+    void dontAllow();
+
+    void applicationError(ApplicationErrorCode errorCode);
+
+    enum ApplicationErrorCode {
+    }
+}

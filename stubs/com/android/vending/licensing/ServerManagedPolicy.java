@@ -1,0 +1,11 @@
+// Stand-in for the Market licensing library (com.android.vending.licensing), which no registry serves:
+// only the members that AuthActivity calls. Its licence server always refuses.
+package com.android.vending.licensing;
+
+import android.content.Context;
+
+public class ServerManagedPolicy {
+
+    public ServerManagedPolicy(Context context, AESObfuscator obfuscator) {
+    }
+}
