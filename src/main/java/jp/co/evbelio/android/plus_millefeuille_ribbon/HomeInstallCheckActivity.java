@@ -65,15 +65,13 @@ public class HomeInstallCheckActivity extends Activity {
 	public boolean existActivity(Context context, String pkgName, String clsName) {
 
 		boolean result;
-		ComponentName component;
 
 		PackageManager pm = context.getPackageManager();
 		result = true;
 
 		try {
 
-			component = new ComponentName(pkgName, clsName);
-			pm.getActivityInfo(component, 0);
+			pm.getActivityInfo(new ComponentName(pkgName, clsName), 0);
 
 		} catch (PackageManager.NameNotFoundException e) {
 
